@@ -5,17 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.stream.XMLInputFactory;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
@@ -26,7 +18,6 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.xml.sax.InputSource;
 
 import noNamespace.MsmlDocument.Msml;
 
@@ -39,39 +30,24 @@ public class ServerMessagesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private interface Parse {
-        MsmlDocument parse(String text, XmlOptions options) throws Exception;
-    }
-
     @Test
     public void resultAndEventReadTheSameThroughEveryInputForm() throws Exception {
-        List<Parse> forms = Arrays.<Parse>asList(
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(text) : MsmlDocument.Factory.parse(text, o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(file(text)) : MsmlDocument.Factory.parse(file(text), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(file(text).toURI().toURL())
-                        : MsmlDocument.Factory.parse(file(text).toURI().toURL(), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(bytes(text)) : MsmlDocument.Factory.parse(bytes(text), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(new StringReader(text))
-                        : MsmlDocument.Factory.parse(new StringReader(text), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(dom(text)) : MsmlDocument.Factory.parse(dom(text), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(text)))
-                        : MsmlDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(text)), o),
-                (text, o) -> o == null ? MsmlDocument.Factory.parse(stream(text)) : MsmlDocument.Factory.parse(stream(text), o));
-        for (XmlOptions options : Arrays.asList(null, new XmlOptions().setLoadLineNumbers())) {
-            for (Parse form : forms) {
-                Msml.Result result = form.parse(RESULT, options).getMsml().getResult();
-                assertEquals("200", result.getResponse());
-                assertEquals(Arrays.asList("conf:1", "conf:2"), result.getConfidList());
-                assertEquals("conf:2", result.xgetConfidList().get(1).getStringValue());
-                assertEquals(Arrays.asList("conf:1/dialog:7"), result.getDialogidList());
+        List<XmlObject> results = ParseForms.parseAll(MsmlDocument.Factory.class, RESULT, folder);
+        List<XmlObject> events = ParseForms.parseAll(MsmlDocument.Factory.class, EVENT, folder);
+        assertEquals(16, results.size());
+        for (int i = 0; i < results.size(); i++) {
+            Msml.Result result = ((MsmlDocument) results.get(i)).getMsml().getResult();
+            assertEquals("200", result.getResponse());
+            assertEquals(Arrays.asList("conf:1", "conf:2"), result.getConfidList());
+            assertEquals("conf:2", result.xgetConfidList().get(1).getStringValue());
+            assertEquals(Arrays.asList("conf:1/dialog:7"), result.getDialogidList());
 
-                Msml.Event event = form.parse(EVENT, options).getMsml().getEvent();
-                assertEquals("msml.dialog.exit", event.getName2());
-                assertEquals("conn:1/dialog:7", event.getId());
-                assertEquals(Arrays.asList(MsmlEventNameValueDatatype.DTMF_DIGITS, MsmlEventNameValueDatatype.DTMF_END),
-                        event.getNameList());
-                assertEquals(Arrays.asList("123", "dtmf.match"), event.getValueList());
-            }
+            Msml.Event event = ((MsmlDocument) events.get(i)).getMsml().getEvent();
+            assertEquals("msml.dialog.exit", event.getName2());
+            assertEquals("conn:1/dialog:7", event.getId());
+            assertEquals(Arrays.asList(MsmlEventNameValueDatatype.DTMF_DIGITS, MsmlEventNameValueDatatype.DTMF_END),
+                    event.getNameList());
+            assertEquals(Arrays.asList("123", "dtmf.match"), event.getValueList());
         }
     }
 
@@ -128,22 +104,7 @@ public class ServerMessagesTest {
         }
     }
 
-    @SuppressWarnings("deprecation")
-    private static XMLInputStream stream(String text) throws XmlException {
-        return XmlObject.Factory.parse(text).newXMLInputStream();
-    }
-
-    private File file(String text) throws Exception {
-        File file = folder.newFile();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        return file;
-    }
-
-    private static ByteArrayInputStream bytes(String text) {
-        return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static org.w3c.dom.Node dom(String text) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(text)));
+    private XMLInputStream stream(String text) throws Exception {
+        return (XMLInputStream) ParseForms.input(XMLInputStream.class, text, folder);
     }
 }

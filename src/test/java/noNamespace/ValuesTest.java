@@ -7,29 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.InputStream;
-import java.io.Reader;
-import java.io.StringReader;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.stream.XMLInputFactory;
-import javax.xml.stream.XMLStreamReader;
+import java.util.List;
 
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
-import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
 
 import com.belrovan.moml.ext.DeletewhenAttribute;
 
@@ -55,49 +41,13 @@ public class ValuesTest {
         assertParsesInEveryForm(BooleanDatatype.Factory.class, "true");
     }
 
-    /**
-     * Calls each parse overload of the factory, with and without options, on the same value.
-     */
     private void assertParsesInEveryForm(Class<?> factory, String value) throws Exception {
-        String text = "<xml-fragment>" + value + "</xml-fragment>";
-        File file = folder.newFile();
-        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        Object[][] forms = {
-                {String.class, text},
-                {File.class, file},
-                {URL.class, file.toURI().toURL()},
-                {InputStream.class, null},
-                {Reader.class, null},
-                {Node.class, null},
-                {XMLStreamReader.class, null},
-                {XMLInputStream.class, null}};
-        for (Object[] form : forms) {
-            for (boolean withOptions : new boolean[] {false, true}) {
-                Object input = form[1] != null ? form[1] : input((Class<?>) form[0], text);
-                SimpleValue parsed = (SimpleValue) (withOptions
-                        ? factory.getMethod("parse", (Class<?>) form[0], XmlOptions.class).invoke(null, input, new XmlOptions())
-                        : factory.getMethod("parse", (Class<?>) form[0]).invoke(null, input));
-                assertEquals(factory.getName() + " " + form[0], value, parsed.getStringValue());
-                assertTrue(((XmlObject) parsed).validate());
-            }
+        List<XmlObject> parsed = ParseForms.parseAll(factory, "<xml-fragment>" + value + "</xml-fragment>", folder);
+        assertEquals(16, parsed.size());
+        for (XmlObject each : parsed) {
+            assertEquals(factory.getName(), value, ((SimpleValue) each).getStringValue());
+            assertTrue(each.validate());
         }
-    }
-
-    @SuppressWarnings("deprecation")
-    private static Object input(Class<?> form, String text) throws Exception {
-        if (form == InputStream.class) {
-            return new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8));
-        }
-        if (form == Reader.class) {
-            return new StringReader(text);
-        }
-        if (form == Node.class) {
-            return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(text)));
-        }
-        if (form == XMLStreamReader.class) {
-            return XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(text));
-        }
-        return XmlObject.Factory.parse(text).newXMLInputStream();
     }
 
     @Test
