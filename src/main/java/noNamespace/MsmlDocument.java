@@ -2049,8 +2049,8 @@ public interface MsmlDocument extends org.apache.xmlbeans.XmlObject {
                     public static final class Factory {
                         /**
                          * Converts the object through the schema type. A value that is not an
-                         * integer, or that fails the facets, is rejected with
-                         * XmlValueOutOfRangeException.
+                         * integer is rejected with XmlValueOutOfRangeException; one that fails
+                         * the facets is accepted, and validate() on the document reports it.
                          */
                         public static Amt newValue(java.lang.Object obj) {
                             return (Amt) type.newValue(obj);
@@ -2212,8 +2212,9 @@ public interface MsmlDocument extends org.apache.xmlbeans.XmlObject {
                      */
                     public static final class Factory {
                         /**
-                         * Converts the object through the schema type. A negative or non-integer
-                         * value is rejected with XmlValueOutOfRangeException.
+                         * Converts the object through the schema type. A non-integer value is
+                         * rejected with XmlValueOutOfRangeException; a negative one is accepted,
+                         * and validate() on the document reports it.
                          */
                         public static Maxgain newValue(java.lang.Object obj) {
                             return (Maxgain) type.newValue(obj);
@@ -2283,7 +2284,7 @@ public interface MsmlDocument extends org.apache.xmlbeans.XmlObject {
                     public static final class Factory {
                         /**
                          * Converts the object through the schema type. A positive value is
-                         * rejected with XmlValueOutOfRangeException.
+                         * accepted, and validate() on the document reports it.
                          */
                         public static Tgtlvl newValue(java.lang.Object obj) {
                             return (Tgtlvl) type.newValue(obj);
@@ -5719,7 +5720,7 @@ public interface MsmlDocument extends org.apache.xmlbeans.XmlObject {
                     public static final class Factory {
                         /**
                          * Converts the object through the schema type. A positive value is
-                         * rejected with XmlValueOutOfRangeException.
+                         * accepted, and validate() on the document reports it.
                          */
                         public static Level newValue(java.lang.Object obj) {
                             return (Level) type.newValue(obj);

@@ -176,6 +176,12 @@ public class DialogTest {
         Faults.assertFault(dialog("<play iterations=\"0\" ext:barge=\"true\" ext:cleardb=\"true\"/>"), "iterations");
     }
 
+    @Test
+    public void validateTakesTimesWithAFractionOrASign() throws Exception {
+        assertTrue(dialog("<play interval=\".5s\" maxtime=\"+1.5s\" offset=\"-2.5s\" ext:barge=\"true\" ext:cleardb=\"true\"/>"
+                + "<record format=\"audio/wav\" maxtime=\"0.7s\" ext:pre-speech=\"1.5s\" ext:post-speech=\"+850ms\"/>").validate());
+    }
+
     private static Dialogstart dialog(String content) throws Exception {
         return MsmlDocument.Factory.parse("<msml version=\"1.1\" xmlns:ext=\"http://belrovan.com/moml/ext\">"
                 + "<dialogstart target=\"conn:1\" type=\"application/moml+xml\">" + content + "</dialogstart></msml>")

@@ -67,6 +67,8 @@ public class ServerMessagesTest {
     public void validateReportsEachFaultOfAMessage() throws Exception {
         assertTrue(MsmlDocument.Factory.parse(RESULT).validate());
         assertTrue(MsmlDocument.Factory.parse(EVENT).validate());
+        assertTrue(MsmlDocument.Factory.parse("<msml version=\"1.1\"><event name=\"msml.conf.asn\" id=\"conf:1\">"
+                + "<name>speaker</name><value>conn:1</value></event></msml>").validate());
         Faults.assertFault(MsmlDocument.Factory.parse(RESULT.replace("\"200\"", "\"20x\"")), "response");
         Faults.assertFault(MsmlDocument.Factory.parse(RESULT.replace(" version=\"1.1\"", "")), "version");
         Faults.assertFault(MsmlDocument.Factory.parse(EVENT.replace(" id=\"conn:1/dialog:7\"", "")), "id");
