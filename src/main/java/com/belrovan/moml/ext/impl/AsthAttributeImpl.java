@@ -65,10 +65,8 @@ public class AsthAttributeImpl extends XmlComplexContentImpl implements AsthAttr
         synchronized (monitor())
         {
             check_orphaned();
-            AsthAttribute.Asth target = null;
             // Returns null when the attribute is absent, unlike getAsth which returns 0.
-            target = (AsthAttribute.Asth)get_store().find_attribute_user(ASTH$0);
-            return target;
+            return (AsthAttribute.Asth)get_store().find_attribute_user(ASTH$0);
         }
     }
 
@@ -114,8 +112,7 @@ public class AsthAttributeImpl extends XmlComplexContentImpl implements AsthAttr
         synchronized (monitor())
         {
             check_orphaned();
-            AsthAttribute.Asth target = null;
-            target = (AsthAttribute.Asth)get_store().find_attribute_user(ASTH$0);
+            AsthAttribute.Asth target = (AsthAttribute.Asth)get_store().find_attribute_user(ASTH$0);
             if (target == null)
             {
                 target = (AsthAttribute.Asth)get_store().add_attribute_user(ASTH$0);

@@ -47,10 +47,8 @@ public class BargeAttributeImpl extends XmlComplexContentImpl implements BargeAt
         synchronized (monitor())
         {
             check_orphaned();
-            BooleanType target = null;
             // Returns null when the attribute is absent.
-            target = (BooleanType)get_store().find_attribute_user(BARGE$0);
-            return target;
+            return (BooleanType)get_store().find_attribute_user(BARGE$0);
         }
     }
 
@@ -95,8 +93,7 @@ public class BargeAttributeImpl extends XmlComplexContentImpl implements BargeAt
         synchronized (monitor())
         {
             check_orphaned();
-            BooleanType target = null;
-            target = (BooleanType)get_store().find_attribute_user(BARGE$0);
+            BooleanType target = (BooleanType)get_store().find_attribute_user(BARGE$0);
             if (target == null)
             {
                 target = (BooleanType)get_store().add_attribute_user(BARGE$0);

@@ -48,10 +48,8 @@ public class DeletewhenAttributeImpl extends XmlComplexContentImpl implements De
         synchronized (monitor())
         {
             check_orphaned();
-            DeletewhenAttribute.Deletewhen target = null;
             // Returns null when deletewhen is absent.
-            target = (DeletewhenAttribute.Deletewhen)get_store().find_attribute_user(DELETEWHEN$0);
-            return target;
+            return (DeletewhenAttribute.Deletewhen)get_store().find_attribute_user(DELETEWHEN$0);
         }
     }
 
@@ -96,8 +94,7 @@ public class DeletewhenAttributeImpl extends XmlComplexContentImpl implements De
         synchronized (monitor())
         {
             check_orphaned();
-            DeletewhenAttribute.Deletewhen target = null;
-            target = (DeletewhenAttribute.Deletewhen)get_store().find_attribute_user(DELETEWHEN$0);
+            DeletewhenAttribute.Deletewhen target = (DeletewhenAttribute.Deletewhen)get_store().find_attribute_user(DELETEWHEN$0);
             if (target == null)
             {
                 target = (DeletewhenAttribute.Deletewhen)get_store().add_attribute_user(DELETEWHEN$0);

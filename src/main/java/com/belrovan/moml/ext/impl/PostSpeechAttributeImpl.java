@@ -52,10 +52,8 @@ public class PostSpeechAttributeImpl extends XmlComplexContentImpl implements Po
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDurationType target = null;
             // Typed view as RecordDurationType; null when post-speech is absent.
-            target = (RecordDurationType)get_store().find_attribute_user(POSTSPEECH$0);
-            return target;
+            return (RecordDurationType)get_store().find_attribute_user(POSTSPEECH$0);
         }
     }
 
@@ -101,8 +99,7 @@ public class PostSpeechAttributeImpl extends XmlComplexContentImpl implements Po
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDurationType target = null;
-            target = (RecordDurationType)get_store().find_attribute_user(POSTSPEECH$0);
+            RecordDurationType target = (RecordDurationType)get_store().find_attribute_user(POSTSPEECH$0);
             if (target == null)
             {
                 target = (RecordDurationType)get_store().add_attribute_user(POSTSPEECH$0);

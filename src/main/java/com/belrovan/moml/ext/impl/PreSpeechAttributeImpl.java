@@ -51,10 +51,8 @@ public class PreSpeechAttributeImpl extends XmlComplexContentImpl implements Pre
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDurationType target = null;
             // Typed view as RecordDurationType; null when pre-speech is absent.
-            target = (RecordDurationType)get_store().find_attribute_user(PRESPEECH$0);
-            return target;
+            return (RecordDurationType)get_store().find_attribute_user(PRESPEECH$0);
         }
     }
 
@@ -100,8 +98,7 @@ public class PreSpeechAttributeImpl extends XmlComplexContentImpl implements Pre
         synchronized (monitor())
         {
             check_orphaned();
-            RecordDurationType target = null;
-            target = (RecordDurationType)get_store().find_attribute_user(PRESPEECH$0);
+            RecordDurationType target = (RecordDurationType)get_store().find_attribute_user(PRESPEECH$0);
             if (target == null)
             {
                 target = (RecordDurationType)get_store().add_attribute_user(PRESPEECH$0);

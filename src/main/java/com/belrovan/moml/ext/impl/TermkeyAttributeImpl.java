@@ -47,10 +47,8 @@ public class TermkeyAttributeImpl extends XmlComplexContentImpl implements Termk
         synchronized (monitor())
         {
             check_orphaned();
-            TermkeyAttribute.Termkey target = null;
             // Typed view of termkey; null when the attribute is absent.
-            target = (TermkeyAttribute.Termkey)get_store().find_attribute_user(TERMKEY$0);
-            return target;
+            return (TermkeyAttribute.Termkey)get_store().find_attribute_user(TERMKEY$0);
         }
     }
 
@@ -96,8 +94,7 @@ public class TermkeyAttributeImpl extends XmlComplexContentImpl implements Termk
         synchronized (monitor())
         {
             check_orphaned();
-            TermkeyAttribute.Termkey target = null;
-            target = (TermkeyAttribute.Termkey)get_store().find_attribute_user(TERMKEY$0);
+            TermkeyAttribute.Termkey target = (TermkeyAttribute.Termkey)get_store().find_attribute_user(TERMKEY$0);
             if (target == null)
             {
                 target = (TermkeyAttribute.Termkey)get_store().add_attribute_user(TERMKEY$0);
