@@ -47,7 +47,7 @@ public interface BasicDigitsDatatype extends XmlString {
        * call time. A null options argument means library defaults.
        */
       public static BasicDigitsDatatype newInstance() {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().newInstance(BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().newInstance(BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype newInstance(XmlOptions options) {
@@ -59,7 +59,7 @@ public interface BasicDigitsDatatype extends XmlString {
        * not match is rejected with XmlException instead of being returned as some other type.
        */
       public static BasicDigitsDatatype parse(String xmlAsString) throws XmlException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -67,7 +67,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(File file) throws XmlException, IOException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(file, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(file, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -75,7 +75,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(URL u) throws XmlException, IOException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(u, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(u, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(InputStream is) throws XmlException, IOException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(is, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(is, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(Reader r) throws XmlException, IOException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(r, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(r, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(XMLStreamReader sr) throws XmlException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(sr, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(sr, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(Node node) throws XmlException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(node, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(node, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(Node node, XmlOptions options) throws XmlException {
@@ -115,7 +115,7 @@ public interface BasicDigitsDatatype extends XmlString {
       }
 
       public static BasicDigitsDatatype parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(xis, BasicDigitsDatatype.type, (XmlOptions)null);
+         return (BasicDigitsDatatype)XmlBeans.getContextTypeLoader().parse(xis, BasicDigitsDatatype.type, null);
       }
 
       public static BasicDigitsDatatype parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -127,7 +127,7 @@ public interface BasicDigitsDatatype extends XmlString {
        * Nothing is built here; validation happens while the caller consumes the stream.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BasicDigitsDatatype.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BasicDigitsDatatype.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

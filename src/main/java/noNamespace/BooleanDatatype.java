@@ -61,7 +61,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype newInstance() {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().newInstance(BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().newInstance(BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype newInstance(XmlOptions options) {
@@ -73,7 +73,7 @@ public interface BooleanDatatype extends XmlString {
        * XmlException.
        */
       public static BooleanDatatype parse(String xmlAsString) throws XmlException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -81,7 +81,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(File file) throws XmlException, IOException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(file, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(file, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(URL u) throws XmlException, IOException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(u, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(u, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(InputStream is) throws XmlException, IOException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(is, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(is, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(Reader r) throws XmlException, IOException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(r, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(r, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(XMLStreamReader sr) throws XmlException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(sr, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(sr, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(Node node) throws XmlException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(node, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(node, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface BooleanDatatype extends XmlString {
       }
 
       public static BooleanDatatype parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(xis, BooleanDatatype.type, (XmlOptions)null);
+         return (BooleanDatatype)XmlBeans.getContextTypeLoader().parse(xis, BooleanDatatype.type, null);
       }
 
       public static BooleanDatatype parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface BooleanDatatype extends XmlString {
        * Returns a stream that validates events against this type as they are consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BooleanDatatype.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, BooleanDatatype.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

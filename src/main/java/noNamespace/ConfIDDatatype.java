@@ -45,7 +45,7 @@ public interface ConfIDDatatype extends XmlString {
        * library defaults.
        */
       public static ConfIDDatatype newInstance() {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().newInstance(ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().newInstance(ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype newInstance(XmlOptions options) {
@@ -57,7 +57,7 @@ public interface ConfIDDatatype extends XmlString {
        * raises XmlException.
        */
       public static ConfIDDatatype parse(String xmlAsString) throws XmlException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(xmlAsString, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -65,7 +65,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(File file) throws XmlException, IOException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(file, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(file, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(URL u) throws XmlException, IOException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(u, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(u, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(InputStream is) throws XmlException, IOException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(is, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(is, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(Reader r) throws XmlException, IOException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(r, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(r, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(XMLStreamReader sr) throws XmlException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(sr, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(sr, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -105,7 +105,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(Node node) throws XmlException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(node, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(node, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(Node node, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface ConfIDDatatype extends XmlString {
       }
 
       public static ConfIDDatatype parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(xis, ConfIDDatatype.type, (XmlOptions)null);
+         return (ConfIDDatatype)XmlBeans.getContextTypeLoader().parse(xis, ConfIDDatatype.type, null);
       }
 
       public static ConfIDDatatype parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -125,7 +125,7 @@ public interface ConfIDDatatype extends XmlString {
        * document.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConfIDDatatype.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ConfIDDatatype.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
