@@ -31,11 +31,10 @@ public interface BooleanDatatype extends XmlString {
    Enum TRUE = BooleanDatatype.Enum.forString("true");
    Enum FALSE = BooleanDatatype.Enum.forString("false");
    /**
-    * These codes must equal the ints passed when the table entries are built ("true" is 1, "false"
-    * is 2). Otherwise forInt and switch on intValue disagree.
+    * Integer codes of TRUE and FALSE, the same as in Enum, for a switch on intValue.
     */
-   int INT_TRUE = 1;
-   int INT_FALSE = 2;
+   int INT_TRUE = Enum.INT_TRUE;
+   int INT_FALSE = Enum.INT_FALSE;
 
    /**
     * Returns the current value as its enumeration constant, so callers can compare by identity or
@@ -162,7 +161,7 @@ public interface BooleanDatatype extends XmlString {
        * The single source of instances. Each entry pairs a string with an int code, and both must
        * be unique, because forString and forInt look them up by those keys.
        */
-      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("true", 1), new Enum("false", 2)});
+      public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{new Enum("true", INT_TRUE), new Enum("false", INT_FALSE)});
       private static final long serialVersionUID = 1L;
 
       /**
