@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.JavaIntHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ASTH_.
+ * A document containing one asth(@http://belrovan.com/moml/ext) attribute.
  *
  * This is a complex type.
  */

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML CLEARDB_.
+ * A document containing one cleardb(@http://belrovan.com/moml/ext) attribute.
  *
  * This is a complex type.
  */

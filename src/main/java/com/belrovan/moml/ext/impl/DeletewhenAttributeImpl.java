@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML DELETEWHEN_.
+ * A document containing one deletewhen(@http://belrovan.com/moml/ext) attribute.
  *
  * This is a complex type.
  */

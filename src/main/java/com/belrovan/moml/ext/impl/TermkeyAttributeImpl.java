@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML TERMKEY_.
+ * A document containing one termkey(@http://belrovan.com/moml/ext) attribute.
  *
  * This is a complex type.
  */
